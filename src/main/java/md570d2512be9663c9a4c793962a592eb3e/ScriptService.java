@@ -7,7 +7,7 @@ public class ScriptService
 /** @hide */
 	public static final String __md_methods;
 	static {
-		// One entry per native method below, each holding a name, a JNI signature and a connector.
+		// One entry per n_ method below, each holding a name, a JNI signature and a connector.
 		__md_methods = 
 			"n_PlayKrarSound:(Ljava/lang/String;)V:__export__\n" +
 			"n_LoadInterstitialAd:(Ljava/lang/String;)V:__export__\n" +
@@ -24,9 +24,12 @@ public class ScriptService
 	}
 
 
+	private android.content.Context context;
+
 	public ScriptService (android.content.Context context, android.webkit.WebView view) throws java.lang.Throwable
 	{
 		super ();
+		this.context = context;
 		// The second string lists the parameter types in the same order as the argument array
 		// passed after it.
 		if (getClass () == ScriptService.class)
@@ -35,16 +38,23 @@ public class ScriptService
 
 
 	/**
-	 * Callers use this lowercase name; it only passes the value on to the native method.
+	 * Callers use this lowercase name; it only passes the value on to n_PlayKrarSound.
 	 */
+	@android.webkit.JavascriptInterface
 	public void playKrarSound (java.lang.String value)
 	{
 		n_PlayKrarSound (value);
 	}
 
-	private native void n_PlayKrarSound (java.lang.String value);
+	private void n_PlayKrarSound (java.lang.String value)
+	{
+		android.media.MediaPlayer player = android.media.MediaPlayer.create (context, context.getResources ().getIdentifier (value, "raw", context.getPackageName ()));
+		player.setOnCompletionListener (android.media.MediaPlayer::release);
+		player.start ();
+	}
 
 
+	@android.webkit.JavascriptInterface
 	public void loadInterstitialAd (java.lang.String value)
 	{
 		n_LoadInterstitialAd (value);

@@ -12,4 +12,20 @@ public class MainActivityTest
 		org.junit.Assert.assertEquals ("file:///android_asset/krar.html", page.getLastLoadedUrl ());
 		org.junit.Assert.assertTrue (page.getJavascriptInterface ("ScriptService") instanceof ScriptService);
 	}
+
+	@org.junit.Test
+	public void tappedStringPlaysItsSoundUntilItEnds ()
+	{
+		java.util.List<org.robolectric.shadows.ShadowMediaPlayer> players = new java.util.ArrayList<> ();
+		org.robolectric.shadows.ShadowMediaPlayer.setCreateListener ((player, shadow) -> players.add (shadow));
+		org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider (source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo ());
+		ScriptService service = (ScriptService) page.getJavascriptInterface ("ScriptService");
+		service.playKrarSound ("bati3");
+		service.playKrarSound ("tizitaminor6");
+		org.junit.Assert.assertEquals (com.solrilio.kirar.R.raw.bati3, players.get (0).getSourceResId ());
+		org.junit.Assert.assertEquals (com.solrilio.kirar.R.raw.tizitaminor6, players.get (1).getSourceResId ());
+		org.junit.Assert.assertEquals (org.robolectric.shadows.ShadowMediaPlayer.State.STARTED, players.get (1).getState ());
+		org.robolectric.shadows.ShadowLooper.idleMainLooper (2, java.util.concurrent.TimeUnit.SECONDS);
+		org.junit.Assert.assertEquals (org.robolectric.shadows.ShadowMediaPlayer.State.END, players.get (1).getState ());
+	}
 }
