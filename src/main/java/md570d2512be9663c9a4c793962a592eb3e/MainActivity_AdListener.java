@@ -2,7 +2,7 @@ package md570d2512be9663c9a4c793962a592eb3e;
 
 /**
  * This type's constructors hand the object to the Mono runtime, and its callbacks forward to
- * native methods registered in the static block.
+ * the n_ methods registered in the static block.
  */
 public class MainActivity_AdListener
 	extends com.google.android.gms.ads.AdListener
@@ -13,7 +13,7 @@ public class MainActivity_AdListener
 	public static final String __md_methods;
 	static {
 		// Each entry holds a name, a JNI signature and a handler, each ending with a newline; it
-		// must match the native method declared below.
+		// must match the n_ method declared below.
 		__md_methods = 
 			"n_onAdClosed:()V:GetOnAdClosedHandler\n" +
 			"";
@@ -31,9 +31,12 @@ public class MainActivity_AdListener
 	}
 
 
+	private md570d2512be9663c9a4c793962a592eb3e.MainActivity activity;
+
 	public MainActivity_AdListener (md570d2512be9663c9a4c793962a592eb3e.MainActivity activity) throws java.lang.Throwable
 	{
 		super ();
+		this.activity = activity;
 		if (getClass () == MainActivity_AdListener.class)
 			mono.android.TypeManager.Activate ("KrarAndroid.MainActivity+AdListener, KrarAndroid, Version=1.0.0.0, Culture=neutral, PublicKeyToken=null", "KrarAndroid.MainActivity, KrarAndroid, Version=1.0.0.0, Culture=neutral, PublicKeyToken=null", this, new java.lang.Object[] { activity });
 	}
@@ -44,7 +47,10 @@ public class MainActivity_AdListener
 		n_onAdClosed ();
 	}
 
-	private native void n_onAdClosed ();
+	private void n_onAdClosed ()
+	{
+		activity.requestNewInterstitial ();
+	}
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

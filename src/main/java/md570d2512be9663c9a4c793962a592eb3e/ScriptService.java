@@ -60,7 +60,15 @@ public class ScriptService
 		n_LoadInterstitialAd (value);
 	}
 
-	private native void n_LoadInterstitialAd (java.lang.String value);
+	private void n_LoadInterstitialAd (java.lang.String value)
+	{
+		final md570d2512be9663c9a4c793962a592eb3e.MainActivity activity = (md570d2512be9663c9a4c793962a592eb3e.MainActivity) context;
+		activity.runOnUiThread (() ->
+		{
+			if (activity.interstitialAd.isLoaded ())
+				activity.interstitialAd.show ();
+		});
+	}
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

@@ -28,4 +28,49 @@ public class MainActivityTest
 		org.robolectric.shadows.ShadowLooper.idleMainLooper (2, java.util.concurrent.TimeUnit.SECONDS);
 		org.junit.Assert.assertEquals (org.robolectric.shadows.ShadowMediaPlayer.State.END, players.get (1).getState ());
 	}
+
+	@org.junit.Test
+	public void closedAdRequestsANewOne ()
+	{
+		int requests = adRequests ();
+		activity.interstitialAd.getAdListener ().onAdClosed ();
+		org.junit.Assert.assertEquals (requests + 1, adRequests ());
+	}
+
+	int adRequests ()
+	{
+		return (int) org.robolectric.shadows.ShadowLog.getLogsForTag ("Ads").stream ().filter (item -> item.msg.equals ("Starting ad request.")).count ();
+	}
+
+	@org.junit.Test
+	@org.robolectric.annotation.Config (shadows = LoadedInterstitialAd.class)
+	public void pageShowsTheInterstitialOnlyOnceLoaded ()
+	{
+		ScriptService service = (ScriptService) page.getJavascriptInterface ("ScriptService");
+		LoadedInterstitialAd ad = org.robolectric.shadow.api.Shadow.extract (activity.interstitialAd);
+		service.loadInterstitialAd ("bati");
+		org.junit.Assert.assertEquals (0, ad.shown);
+		ad.loaded = true;
+		service.loadInterstitialAd ("tizita");
+		org.junit.Assert.assertEquals (1, ad.shown);
+	}
+
+	@org.robolectric.annotation.Implements (com.google.android.gms.ads.InterstitialAd.class)
+	public static class LoadedInterstitialAd
+	{
+		boolean loaded;
+		int shown;
+
+		@org.robolectric.annotation.Implementation
+		public boolean isLoaded ()
+		{
+			return loaded;
+		}
+
+		@org.robolectric.annotation.Implementation
+		public void show ()
+		{
+			shown++;
+		}
+	}
 }
