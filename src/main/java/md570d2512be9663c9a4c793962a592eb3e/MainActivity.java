@@ -13,7 +13,7 @@ public class MainActivity
 	{
 		super.onCreate (savedInstanceState);
 		setContentView (com.solrilio.kirar.R.layout.main);
-		android.webkit.WebView view = (android.webkit.WebView) findViewById (com.solrilio.kirar.R.id.webViewKrar);
+		android.webkit.WebView view = findViewById (com.solrilio.kirar.R.id.webViewKrar);
 		view.getSettings ().setJavaScriptEnabled (true);
 		interstitialAd = new com.google.android.gms.ads.InterstitialAd (this);
 		interstitialAd.setAdUnitId ("ca-app-pub-3940256099942544/1033173712");
